@@ -21,7 +21,7 @@ public class BaseRepository<D extends BaseDao> {
         return d;
     }
 
-    private class DaoFactory extends Lambda implements Function0<D> {
+    private class DaoFactory extends Lambda<D> implements Function0<D> {
         @Override
         public final D invoke() {
             try {

@@ -115,14 +115,14 @@ class LocalInsertAdActivity : FragmentActivity(){
     override fun onPause() {
         super.onPause()
         if(insertBean.isVideo){
-            videoView.t7r80()
+            videoView.pause()
         }
     }
 
     override fun onResume() {
         super.onResume()
         if(insertBean.isVideo){
-            videoView.FkX()
+            videoView.resume()
         }
     }
 
@@ -130,7 +130,7 @@ class LocalInsertAdActivity : FragmentActivity(){
         super.onDestroy()
         // The bean is missing when onCreate finished early for lack of the extra
         if(::insertBean.isInitialized && insertBean.isVideo){
-            videoView.qsxbz()
+            videoView.release()
         }
     }
 
@@ -156,7 +156,7 @@ class LocalInsertAdActivity : FragmentActivity(){
             setUrl(videoUrl)
             setVideoController(null)
             setLooping(true)
-            ogs()
+            start()
         }
 
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.AdJumpHelper
 import unnamed.AdLogger
-import unnamed.BaseVideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 import unnamed.ICPMediationRewardListener
 import unnamed.StatusBarHelper
 import unnamed.VideoPlayerFactory
@@ -108,7 +108,7 @@ class LocalRewardActivity : FragmentActivity() {
                 videoView.setUrl(videoUrl)
                 videoView.setLooping(loopPlayer)
                 videoView.setMute(isMute)
-                videoView.ogs()
+                videoView.start()
             } catch (e: Exception) {
                 AdLogger.error("CJAdSdk.AdLoad.Reward", e, "Local Reward Play error.")
             }
@@ -179,13 +179,13 @@ class LocalRewardActivity : FragmentActivity() {
         // Giving up from the close button reports close type 0. The same choice via back press
         // reports a reward close instead. After the countdown, both paths report a reward close.
         if (!viewModel.isCountDownFinished()) {
-            videoView.t7r80()
+            videoView.pause()
             viewModel.pauseCountDown()
             showCloseDialog(viewModel.remainingSeconds(), {
                 finishWithResult(0)
             }, {
                 viewModel.resumeCountDown()
-                videoView.FkX()
+                videoView.resume()
             })
         } else {
             exitOnGiveUp()
@@ -200,13 +200,13 @@ class LocalRewardActivity : FragmentActivity() {
     inner class BackPressCallback : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (!viewModel.isCountDownFinished()) {
-                videoView.t7r80()
+                videoView.pause()
                 viewModel.pauseCountDown()
                 showCloseDialog(viewModel.remainingSeconds(), {
                     exitOnGiveUp()
                 }, {
                     viewModel.resumeCountDown()
-                    videoView.FkX()
+                    videoView.resume()
                 })
             } else {
                 exitOnGiveUp()
@@ -216,17 +216,17 @@ class LocalRewardActivity : FragmentActivity() {
 
     override fun onPause() {
         super.onPause()
-        videoView.t7r80()
+        videoView.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        videoView.FkX()
+        videoView.resume()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        videoView.qsxbz()
+        videoView.release()
     }
 
     override fun finish() {

@@ -48,7 +48,7 @@ import java.util.HashMap;
 import unnamed.RequestPath;
 import unnamed.FormMap;
 import unnamed.Post;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method posts its form map to the path in its annotation. The typed result comes back

@@ -1,0 +1,6 @@
+package com.caldario.android.ad.core
+
+/** The ad module's shared services. */
+object AdCore {
+    fun imageLoader(): AdImageLoader = AdImageLoader
+}

@@ -1,0 +1,7 @@
+package com.renviria.base.base;
+
+/**
+ * The DAO base that BaseRepository builds through its no-arg constructor.
+ */
+public class BaseDao {
+}

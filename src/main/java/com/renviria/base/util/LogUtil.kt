@@ -1,0 +1,18 @@
+package com.renviria.base.util
+
+import android.util.Log
+
+/**
+ * Debug logging through android.util.Log.
+ */
+object LogUtil {
+    private const val TAG = "LogUtil"
+
+    fun d(msg: String) {
+        Log.d(TAG, msg)
+    }
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when an ad screen has closed. */
+fun interface AdFinishCallback {
+    fun onAdFinished()
+}
