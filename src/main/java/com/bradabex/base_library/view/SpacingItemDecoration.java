@@ -10,7 +10,11 @@ import unnamed.NullChecks;
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int orientation;
     private int spacing;
-    public SpacingItemDecoration(int spacing, int orientation) { this.spacing = spacing; this.orientation = orientation; }
+
+    public SpacingItemDecoration(int spacing, int orientation) {
+        this.spacing = spacing;
+        this.orientation = orientation;
+    }
 
     // Full spacing on the outer edges of the first and last item, half spacing between items.
     @Override

@@ -10,11 +10,11 @@ import android.widget.TextView
  */
 fun Activity.showToolScreen(title: String, part: String?, showTitle: Boolean = true) {
     setContentView(R.layout.tools_activity_screen)
-    findViewById<TextView>(R.id.tv_title).apply {
+    (findViewById<View>(R.id.tv_title) as TextView).apply {
         text = title
         visibility = if (showTitle) View.VISIBLE else View.GONE
     }
-    findViewById<TextView>(R.id.tv_part).apply {
+    (findViewById<View>(R.id.tv_part) as TextView).apply {
         text = part
         visibility = if (part == null) View.GONE else View.VISIBLE
     }

@@ -42,11 +42,12 @@ class ToolsTabFragmentTest {
         UserInfoManager.updateMemberInfo(VipInfoBean(0))
     }
 
-    private fun MainActivity.adCount() = findViewById<FrameLayout>(R.id.fl_ad).childCount
+    private fun MainActivity.adCount() = (findViewById<View>(R.id.fl_ad) as FrameLayout).childCount
 
     // What clicking the entry opens: the screen's class and its extras.
+    @Suppress("DEPRECATION")
     private fun MainActivity.open(id: Int): String {
-        findViewById<View>(id).performClick()
+        findViewById<View>(id)!!.performClick()
         val intent = shadowOf(this).nextStartedActivity
         val extras = intent.extras?.let { b -> b.keySet().joinToString { "$it=${b.get(it)}" } }.orEmpty()
         return "${intent.component!!.className} $extras".trim()

@@ -30,7 +30,8 @@ private val gson = Gson()
 /**
  * ApiService's implementation. Each call blocks while it posts its form map to the path of its
  * RequestPath and returns the reply, parsed into the type its continuation declares, directly,
- * so it must be called off the main thread. Exceptions propagate to the caller.
+ * so it must be called off the main thread. Exceptions propagate to the caller (a checked one
+ * wrapped in UndeclaredThrowableException by the proxy); a reply that is not 2xx throws IOException.
  */
 val api: ApiService = Proxy.newProxyInstance(
     ApiService::class.java.classLoader,

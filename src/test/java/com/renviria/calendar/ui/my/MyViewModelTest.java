@@ -51,19 +51,24 @@ public class MyViewModelTest {
 
     @Before
     public void setUp() {
-        UserInfoManager.INSTANCE.updateMemberInfo(new VipInfoBean());
-        UserInfoManager.INSTANCE.setNickname("");
-        UserInfoManager.INSTANCE.setAvatar("");
-        settings.edit().clear().commit();
-        app.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+        reset();
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        System.clearProperty(ApiKt.BASE_URL_PROPERTY);
+        reset();
         if (backend != null) backend.stop();
+    }
+
+    private void reset() {
+        UserInfoManager.INSTANCE.updateMemberInfo(new VipInfoBean());
+        UserInfoManager.INSTANCE.setNickname("");
+        UserInfoManager.INSTANCE.setAvatar("");
+        settings.edit().clear().commit();
+        app.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+        System.clearProperty(ApiKt.BASE_URL_PROPERTY);
     }
 
     @Subscribe
