@@ -28,29 +28,43 @@ done
 if [ -s rtxt.list ]; then
   sort -u -k1,1 rtxt.list | awk -v gen="$GEN/r" '
     function hex(n) { return sprintf("0x%08x", n) }
+    function id(t, n,   key) {
+      key = t "/" n
+      if (!(key in ids)) {
+        if (!(t in code)) code[t] = ++ncodes
+        ids[key] = 2113929216 + code[t] * 65536 + (++count[t])
+      }
+      return hex(ids[key])
+    }
+    # A styleable array holds the ids of its attrs, which its child lines name in order.
+    function flush(   i, s) {
+      if (arr == "") return
+      s = ""
+      for (i = 1; i <= nv; i++) s = s (i > 1 ? ", " : "") vals[i]
+      body["styleable"] = body["styleable"] "        public static int[] " arr " = { " s " };\n"
+      arr = ""
+    }
     {
       pkg = $1; file = $2; dir = pkg; gsub(/\./, "/", dir); out = gen "/" dir "/R.java"
       system("mkdir -p \"" gen "/" dir "\"")
-      delete body; ntypes = 0
+      delete body; ntypes = 0; arr = ""
       while ((getline line < file) > 0) {
         split(line, f, " ")
         t = f[2]; n = f[3]
         if (!(t in seen)) { seen[t] = 1; order[++ntypes] = t; body[t] = "" }
         if (f[1] == "int[]") {
+          flush()
           v = line; sub(/^[^{]*\{ */, "", v); sub(/ *\}.*$/, "", v)
-          body[t] = body[t] "        public static int[] " n " = { " v " };\n"
+          arr = n; nv = split(v, vals, / *, */)
         } else if (t == "styleable") {
+          a = substr(n, length(arr) + 2)
+          if (arr != "" && index(n, arr "_") == 1 && a !~ /^android_/) vals[f[4] + 1] = id("attr", a)
           body[t] = body[t] "        public static int " n " = " f[4] ";\n"
         } else {
-          key = t "/" n
-          if (!(key in ids)) {
-            if (!(t in code)) code[t] = ++ncodes
-            ids[key] = 2113929216 + code[t] * 65536 + (++count[t])
-          }
-          body[t] = body[t] "        public static int " n " = " hex(ids[key]) ";\n"
+          body[t] = body[t] "        public static int " n " = " id(t, n) ";\n"
         }
       }
-      close(file)
+      close(file); flush()
       printf "package %s;\n\npublic final class R {\n", pkg > out
       for (i = 1; i <= ntypes; i++) printf "    public static final class %s {\n%s    }\n", order[i], body[order[i]] > out
       printf "}\n" > out

@@ -1,7 +1,9 @@
 package com.renviria.calendar.ui
 
+import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.renviria.android.tools.birth.BirthdayLibActivity
 import com.renviria.android.tools.birth.BirthdayPersonActivity
 import com.renviria.android.tools.calendar.GregorianToDataActivity
@@ -44,13 +46,17 @@ class ToolsTabFragmentTest {
 
     private fun MainActivity.adCount() = (findViewById<View>(R.id.fl_ad) as FrameLayout).childCount
 
-    // What clicking the entry opens: the screen's class and its extras.
-    @Suppress("DEPRECATION")
+    // What clicking the entry opens: the screen's class and its extras, then what that screen shows.
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
     private fun MainActivity.open(id: Int): String {
         findViewById<View>(id)!!.performClick()
         val intent = shadowOf(this).nextStartedActivity
         val extras = intent.extras?.let { b -> b.keySet().joinToString { "$it=${b.get(it)}" } }.orEmpty()
-        return "${intent.component!!.className} $extras".trim()
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val screen = Robolectric.buildActivity(type, intent).setup().get()
+        val shown = listOf(R.id.tv_title, R.id.tv_part).map { screen.findViewById<TextView>(it) }
+            .filter { it.visibility == View.VISIBLE }.joinToString(" ") { it.text }
+        return "${type.name} $extras".trim() + " | " + shown
     }
 
     private val entries = listOf(
@@ -61,20 +67,20 @@ class ToolsTabFragmentTest {
     )
 
     private fun expected(gated: Int) = listOf(
-        TodayInHistoryActivity::class.java.name,
-        "${WidgetFragmentActivity::class.java.name} type=1",
-        "${WidgetFragmentActivity::class.java.name} type=0",
-        ArticleFragmentActivity::class.java.name,
-        "${DateIntervalActivity::class.java.name} isShowTitle=true",
-        "${UnitConvertActivity::class.java.name} type=1",
-        GregorianToDataActivity::class.java.name,
-        BirthdayLibActivity::class.java.name,
-        "${WidgetFragmentActivity::class.java.name} type=1",
-        "${DurationCalculationActivity::class.java.name} isShowHistory=1",
-        "${BirthdayPersonActivity::class.java.name} isShowBirthDayDeail=$gated",
-        "${SaccadeActivity::class.java.name} isShowShowResultTab=$gated",
-        "${ZodiacMatchActivity::class.java.name} isShowHistory=$gated",
-        "${DateCountActivity::class.java.name} isShowHistory=$gated",
+        "${TodayInHistoryActivity::class.java.name} | 历史上的今天",
+        "${WidgetFragmentActivity::class.java.name} type=1 | 小组件 类型：1",
+        "${WidgetFragmentActivity::class.java.name} type=0 | 小组件 类型：0",
+        "${ArticleFragmentActivity::class.java.name} | 文章",
+        "${DateIntervalActivity::class.java.name} isShowTitle=true | 日期间隔",
+        "${UnitConvertActivity::class.java.name} type=1 | 单位换算 类型：1",
+        "${GregorianToDataActivity::class.java.name} | 公历转换",
+        "${BirthdayLibActivity::class.java.name} | 生日库",
+        "${WidgetFragmentActivity::class.java.name} type=1 | 小组件 类型：1",
+        "${DurationCalculationActivity::class.java.name} isShowHistory=1 | 时长计算 历史记录",
+        "${BirthdayPersonActivity::class.java.name} isShowBirthDayDeail=$gated | 生日性格" + if (gated == 1) " 详情" else "",
+        "${SaccadeActivity::class.java.name} isShowShowResultTab=$gated | 眼跳查询" + if (gated == 1) " 结果" else "",
+        "${ZodiacMatchActivity::class.java.name} isShowHistory=$gated | 生肖配对" + if (gated == 1) " 历史记录" else "",
+        "${DateCountActivity::class.java.name} isShowHistory=$gated | 日期推算" + if (gated == 1) " 历史记录" else "",
     )
 
     @Test
