@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The README's start command (mvn test -Dtest=StartApp; the normal test run leaves it out): starts the
+ * The README's start command (mvn test -Dtest=StartApp; its name keeps it out of the normal test run): starts the
  * backend stand-in on this machine, then the application and its launcher activity as Android launches
  * them, and prints what the screen shows.
  */
