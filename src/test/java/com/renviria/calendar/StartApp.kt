@@ -31,15 +31,15 @@ class StartApp {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             println("${context.javaClass.simpleName} started ${type.simpleName}; the screen shows:")
-            show(activity.window.decorView, "")
+            show(activity.window.decorView)
         } finally {
             backend.stop()
         }
     }
 
-    private fun show(view: View, indent: String) {
+    private fun show(view: View) {
         if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotEmpty()) println("$indent${view.text}")
-        if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i), "$indent  ")
+        if (view is TextView && view.text.isNotEmpty()) println("  ${view.text}")
+        if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i))
     }
 }
