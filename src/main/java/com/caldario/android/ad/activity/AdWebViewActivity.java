@@ -151,7 +151,7 @@ public final class AdWebViewActivity extends Activity {
         getApplicationContext().getCacheDir().getAbsolutePath();
         settings.setAllowFileAccess(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         WebView webView4 = this.webView;
         if (webView4 == null) {
             NullChecks.throwUninitialized("webView");
@@ -171,7 +171,7 @@ public final class AdWebViewActivity extends Activity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 NullChecks.checkParameter(view, "view");
                 NullChecks.checkParameter(url, "url");
-                // WeChat pay links are handed to the system; nothing else is loaded here.
+                // WeChat pay links are handed to the system; other links load in this WebView.
                 if (StringChecks.startsWith(url, "weixin://wap/pay?", false, 2, null)) {
                     Intent in = new Intent();
                     in.setAction("android.intent.action.VIEW");
@@ -179,7 +179,7 @@ public final class AdWebViewActivity extends Activity {
                     AdWebViewActivity.this.startActivity(in);
                     return true;
                 }
-                return true;
+                return false;
             }
 
             @Override
@@ -195,7 +195,7 @@ public final class AdWebViewActivity extends Activity {
                     AdWebViewActivity.this.startActivity(in);
                     return true;
                 }
-                return true;
+                return false;
             }
         });
         WebView webView5 = this.webView;
@@ -283,6 +283,7 @@ public final class AdWebViewActivity extends Activity {
             webView3 = null;
         }
         webView3.removeAllViews();
+        webView3.destroy();
     }
 
     /**

@@ -163,7 +163,7 @@ class LocalInsertAdActivity : FragmentActivity(){
 
     private fun loadTopImage(){
         lifecycleScope.launch {
-            val deferred = async(ZqdShtkdnC.VXB1rz9()){
+            val deferred = lifecycleScope.async(ZqdShtkdnC.VXB1rz9()){
                 AdCore.imageLoader()
                     .loadBitmap(this@LocalInsertAdActivity,insertBean.topUrl)
             }

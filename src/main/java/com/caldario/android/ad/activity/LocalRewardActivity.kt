@@ -127,10 +127,9 @@ class LocalRewardActivity : FragmentActivity() {
                     when (playState) {
                         // error
                         -1 -> {
-                            // A playback error pauses the countdown and reports close type -2, but
-                            // this listener does not finish the activity.
+                            // A playback error pauses the countdown and closes with type -2.
                             viewModel.pauseCountDown()
-                            ICPMediationRewardListener.notifyClose(-2)
+                            finishWithResult(-2)
                         }
 
                         // idle
@@ -176,8 +175,8 @@ class LocalRewardActivity : FragmentActivity() {
     }
 
     private fun onCloseClick(view: View) {
-        // Giving up from the close button reports close type 0. The same choice via back press
-        // reports a reward close instead. After the countdown, both paths report a reward close.
+        // Giving up from the close button or via back press reports close type 0. After the
+        // countdown, both paths report a reward close.
         if (!viewModel.isCountDownFinished()) {
             videoView.pause()
             viewModel.pauseCountDown()
@@ -203,7 +202,7 @@ class LocalRewardActivity : FragmentActivity() {
                 videoView.pause()
                 viewModel.pauseCountDown()
                 showCloseDialog(viewModel.remainingSeconds(), {
-                    exitOnGiveUp()
+                    finishWithResult(0)
                 }, {
                     viewModel.resumeCountDown()
                     videoView.resume()
@@ -217,6 +216,7 @@ class LocalRewardActivity : FragmentActivity() {
     override fun onPause() {
         super.onPause()
         videoView.pause()
+        viewModel.pauseCountDown()
     }
 
     override fun onResume() {
@@ -246,7 +246,7 @@ class LocalRewardActivity : FragmentActivity() {
         val tv_back = view.findViewById<View>(R.id.tv_back)
         tv_continue.text = "观看视频${duration}s后即可获得奖励"
         // Each button dismisses the dialog before running its callback. Cancelling by back or an
-        // outside touch runs neither callback.
+        // outside touch continues, as the back button does.
         tv_give_up.setOnClickListener {
             dialog.dismiss()
             giveUpBack()
@@ -268,6 +268,7 @@ class LocalRewardActivity : FragmentActivity() {
 
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
+        dialog.setOnCancelListener { continueBack() }
         dialog.show()
         return dialog;
     }

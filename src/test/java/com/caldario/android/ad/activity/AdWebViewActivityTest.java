@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -48,6 +49,7 @@ public class AdWebViewActivityTest {
         WebView webView = activity.findViewById(R.id.web_view);
         TextView title = activity.findViewById(R.id.title_view);
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
 
         WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
         chrome.onReceivedTitle(webView, "限时优惠");
@@ -79,7 +81,7 @@ public class AdWebViewActivityTest {
 
     @Test
     @SuppressWarnings("deprecation")
-    public void handsWeixinPayToSystemKeepsOtherLinksAndCancelsBadCertificates() {
+    public void handsWeixinPayToSystemLoadsOtherLinksAndCancelsBadCertificates() {
         AdWebViewActivity activity = open();
         WebView webView = activity.findViewById(R.id.web_view);
         WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -92,8 +94,8 @@ public class AdWebViewActivityTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, pay));
         assertEquals(pay, shadowOf(activity).getNextStartedActivity().getDataString());
 
-        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://other.example/")));
-        assertTrue(client.shouldOverrideUrlLoading(webView, "https://other.example/"));
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://other.example/")));
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://other.example/"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
 

@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,6 +86,25 @@ class LocalInsertAdActivityTest {
         close.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(1, finished)
+    }
+
+    @Test
+    fun failedTopImageLoadLeavesItEmptyWithoutCrashing() {
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val activity = open(InsertBean(R.layout.ad_insert_template, false, null, "/nowhere/top.png"))
+            for (i in 0 until 50) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertNull(activity.findViewById<ImageView>(R.id.top_image).drawable)
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
@@ -45,11 +46,14 @@ class LocalRewardActivityTest {
     @After
     fun tearDown() { ICPMediationRewardListener.listener = null }
 
-    private fun open(seconds: Int, videoUrl: String? = "https://ad.example/r.mp4", imgUrl: String? = null): LocalRewardActivity {
+    private fun open(seconds: Int, videoUrl: String? = "https://ad.example/r.mp4", imgUrl: String? = null): LocalRewardActivity =
+        controller(seconds, videoUrl, imgUrl).get().also { idle(0) }
+
+    private fun controller(seconds: Int, videoUrl: String? = "https://ad.example/r.mp4", imgUrl: String? = null): ActivityController<LocalRewardActivity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         LocalRewardActivity.start(host, VideoBean(videoUrl, "1", "https://ad.example/land", imgUrl), countdownTime = seconds)
         val intent = shadowOf(host).nextStartedActivity
-        return Robolectric.buildActivity(LocalRewardActivity::class.java, intent).setup().get().also { idle(0) }
+        return Robolectric.buildActivity(LocalRewardActivity::class.java, intent).setup()
     }
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -116,7 +120,7 @@ class LocalRewardActivityTest {
     }
 
     @Test
-    fun backBeforeEndAsksThenContinuesOrGivesUpWithReward() {
+    fun backBeforeEndAsksThenContinuesOrGivesUpWithoutReward() {
         val activity = open(10)
         activity.onBackPressedDispatcher.onBackPressed()
         dialogClick(R.id.tv_back)
@@ -127,12 +131,25 @@ class LocalRewardActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         dialogClick(R.id.tv_give_up)
         assertTrue(activity.isFinishing)
-        assertEquals(1, rewards)
-        assertEquals(emptyList<Int>(), closes)
+        assertEquals(0, rewards)
+        assertEquals(listOf(0), closes)
     }
 
     @Test
-    fun missingUrlClosesAndPlayerErrorStopsCountdownBothReportingMinusTwo() {
+    fun leavingTheScreenPausesVideoAndCountdownUntilReturn() {
+        val controller = controller(10)
+        idle(1)
+        controller.pause()
+        idle(5)
+        assertEquals(BaseVideoView.STATE_PAUSED, controller.get().video().currentPlayState)
+        controller.resume()
+        idle(1)
+        assertEquals(BaseVideoView.STATE_PLAYING, controller.get().video().currentPlayState)
+        assertEquals("奖励将于8s后发放", controller.get().countDown())
+    }
+
+    @Test
+    fun missingUrlAndPlayerErrorBothCloseReportingMinusTwo() {
         assertTrue(open(10, videoUrl = null).isFinishing)
         assertEquals(listOf(-2), closes)
 
@@ -143,6 +160,6 @@ class LocalRewardActivityTest {
         assertEquals("奖励将于9s后发放", activity.countDown())
         idle(3)
         assertEquals("奖励将于9s后发放", activity.countDown())
-        assertFalse(activity.isFinishing)
+        assertTrue(activity.isFinishing)
     }
 }
