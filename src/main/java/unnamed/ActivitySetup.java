@@ -10,12 +10,12 @@ public final class ActivitySetup {
     }
 
     /** No framework title bar: the screen draws its own. */
-    public static void prepare(Activity activity) {
+    public static void requestNoTitle(Activity activity) {
         activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     /** Hardware acceleration for the window, which web pages with video and animation need. */
-    public static void configure(Activity activity) {
+    public static void enableHardwareAcceleration(Activity activity) {
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                 WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int orientation;
@@ -19,44 +19,38 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     // Full spacing on the outer edges of the first and last item, half spacing between items.
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        NullChecks.checkParameter(outRect, "outRect");
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         int childLayoutPosition = parent.getChildLayoutPosition(view);
         RecyclerView.Adapter adapter = parent.getAdapter();
-        NullChecks.checkNotNull(adapter);
+        Intrinsics.checkNotNull(adapter);
         int itemCount = adapter.getItemCount();
-        // Orientation 0 spaces items along left and right; any other value spaces them along top
-        // and bottom.
-        if (this.orientation == 0) {
+        // RecyclerView.HORIZONTAL spaces items along left and right; any other value spaces them
+        // along top and bottom.
+        if (this.orientation == RecyclerView.HORIZONTAL) {
             // With spacing 20, the first item gets 20 outside and 10 inside, so two neighbours'
             // halves add up to 20. An odd spacing truncates: 15 gives 7 + 7 = 14 between items.
             if (childLayoutPosition == 0) {
-                int i = this.spacing;
-                outRect.left = i;
-                outRect.right = i / 2;
+                outRect.left = this.spacing;
+                outRect.right = this.spacing / 2;
             } else if (childLayoutPosition == itemCount - 1) {
-                int i = this.spacing;
-                outRect.left = i / 2;
-                outRect.right = i;
+                outRect.left = this.spacing / 2;
+                outRect.right = this.spacing;
             } else {
-                int i = this.spacing;
-                outRect.left = i / 2;
-                outRect.right = i / 2;
+                outRect.left = this.spacing / 2;
+                outRect.right = this.spacing / 2;
             }
         } else if (childLayoutPosition == 0) {
-            int i = this.spacing;
-            outRect.top = i;
-            outRect.bottom = i / 2;
+            outRect.top = this.spacing;
+            outRect.bottom = this.spacing / 2;
         } else if (childLayoutPosition == itemCount - 1) {
-            int i = this.spacing;
-            outRect.top = i / 2;
-            outRect.bottom = i;
+            outRect.top = this.spacing / 2;
+            outRect.bottom = this.spacing;
         } else {
-            int i = this.spacing;
-            outRect.top = i / 2;
-            outRect.bottom = i / 2;
+            outRect.top = this.spacing / 2;
+            outRect.bottom = this.spacing / 2;
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import com.caldario.android.ad.core.AdCore
 import com.caldario.android.ad.core.R
 import com.caldario.android.ad.repository.model.InsertBean
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -24,7 +25,6 @@ import unnamed.AdFinishCallback
 import unnamed.FeedbackDialog
 import unnamed.GExoPlayerFactory
 import unnamed.InsertTemplate
-import unnamed.ZqdShtkdnC
 import xyz.doikki.videoplayer.player.VideoView
 
 class LocalInsertAdActivity : FragmentActivity(){
@@ -163,7 +163,7 @@ class LocalInsertAdActivity : FragmentActivity(){
 
     private fun loadTopImage(){
         lifecycleScope.launch {
-            val deferred = lifecycleScope.async(ZqdShtkdnC.VXB1rz9()){
+            val deferred = lifecycleScope.async(Dispatchers.IO){
                 AdCore.imageLoader()
                     .loadBitmap(this@LocalInsertAdActivity,insertBean.topUrl)
             }
@@ -201,8 +201,8 @@ class LocalInsertAdActivity : FragmentActivity(){
             this.callbackManager = callbackManager
         }
 
-        fun setFinishCallback(b:AdFinishCallback?){
-            finishCallback = b
+        fun setFinishCallback(callback:AdFinishCallback?){
+            finishCallback = callback
         }
     }
 }
