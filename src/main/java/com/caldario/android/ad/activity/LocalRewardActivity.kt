@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.AdJumpHelper
 import unnamed.AdLogger
-import xyz.doikki.videoplayer.player.BaseVideoView
 import unnamed.ICPMediationRewardListener
 import unnamed.StatusBarHelper
 import unnamed.VideoPlayerFactory
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 
 class LocalRewardActivity : FragmentActivity() {
@@ -125,20 +125,17 @@ class LocalRewardActivity : FragmentActivity() {
 
                 override fun onPlayStateChanged(playState: Int) {
                     when (playState) {
-                        // error
-                        -1 -> {
+                        BaseVideoView.STATE_ERROR -> {
                             // A playback error pauses the countdown and closes with type -2.
                             viewModel.pauseCountDown()
                             finishWithResult(-2)
                         }
 
-                        // idle
-                        0 -> {
+                        BaseVideoView.STATE_IDLE -> {
                             viewModel.pauseCountDown()
                         }
 
-                        // playing
-                        3 -> {
+                        BaseVideoView.STATE_PLAYING -> {
                             viewModel.resumeCountDown()
                         }
                     }
@@ -187,11 +184,11 @@ class LocalRewardActivity : FragmentActivity() {
                 videoView.resume()
             })
         } else {
-            exitOnGiveUp()
+            finishWithReward()
         }
     }
 
-    private fun exitOnGiveUp() {
+    private fun finishWithReward() {
         ICPMediationRewardListener.notifyRewardClose()
         this.finish()
     }
@@ -208,7 +205,7 @@ class LocalRewardActivity : FragmentActivity() {
                     videoView.resume()
                 })
             } else {
-                exitOnGiveUp()
+                finishWithReward()
             }
         }
     }
@@ -241,10 +238,10 @@ class LocalRewardActivity : FragmentActivity() {
     private fun showCloseDialog(duration: Int, giveUpBack: () -> Unit, continueBack: () -> Unit): Dialog {
         val dialog = Dialog(this, R.style.RewardCloseDialog)
         val view = LayoutInflater.from(this).inflate(R.layout.dialog_reward_close, null)
-        val tv_continue = view.findViewById<TextView>(R.id.tv_message)
+        val tv_message = view.findViewById<TextView>(R.id.tv_message)
         val tv_give_up = view.findViewById<View>(R.id.tv_give_up)
         val tv_back = view.findViewById<View>(R.id.tv_back)
-        tv_continue.text = "观看视频${duration}s后即可获得奖励"
+        tv_message.text = "观看视频${duration}s后即可获得奖励"
         // Each button dismisses the dialog before running its callback. Cancelling by back or an
         // outside touch continues, as the back button does.
         tv_give_up.setOnClickListener {
@@ -270,6 +267,6 @@ class LocalRewardActivity : FragmentActivity() {
         dialog.setCancelable(true)
         dialog.setOnCancelListener { continueBack() }
         dialog.show()
-        return dialog;
+        return dialog
     }
 }
