@@ -10,11 +10,11 @@ import android.widget.TextView
  */
 fun Activity.showToolScreen(title: String, part: String?, showTitle: Boolean = true) {
     setContentView(R.layout.tools_activity_screen)
-    (findViewById<View>(R.id.tv_title) as TextView).apply {
+    findViewById<TextView>(R.id.tv_title).apply {
         text = title
         visibility = if (showTitle) View.VISIBLE else View.GONE
     }
-    (findViewById<View>(R.id.tv_part) as TextView).apply {
+    findViewById<TextView>(R.id.tv_part).apply {
         text = part
         visibility = if (part == null) View.GONE else View.VISIBLE
     }

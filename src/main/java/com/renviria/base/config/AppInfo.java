@@ -13,7 +13,6 @@ import java.util.Locale;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class AppInfo {
     private static String TAG = AppInfo.class.getSimpleName();
@@ -39,7 +38,6 @@ public final class AppInfo {
         String versionName;
         try {
             PackageManager packageManager = context.getPackageManager();
-            context.getPackageName();
             versionName = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
             Intrinsics.checkNotNullExpressionValue(versionName, "versionName");
 
@@ -91,37 +89,23 @@ public final class AppInfo {
      * vivo, Xiaomi, Oppo, and the first substring match wins. Both sides are lowercased with the
      * same default locale so the match stays consistent.
      */
-    public final RealChannel getRealChannel1() {
-        String MANUFACTURER = Build.MANUFACTURER;
-        Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
-        String lowerCase = MANUFACTURER.toLowerCase(Locale.getDefault());
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+    public final RealChannel getManufacturerChannel() {
+        String manufacturer = Build.MANUFACTURER.toLowerCase(Locale.getDefault());
         // An empty manufacturer skips logging and matching.
-        if (TextUtils.isEmpty(lowerCase)) {
+        if (TextUtils.isEmpty(manufacturer)) {
             return RealChannel.DEFAULT;
         }
-        LogUtil logUtil = LogUtil.INSTANCE;
-        String str = TAG;
-        Intrinsics.checkNotNull(str);
-        logUtil.d(str, lowerCase);
-        String lowerCase2 = "HUAWEI".toLowerCase(Locale.getDefault());
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        if (StringsKt.contains(lowerCase, lowerCase2, false)) {
+        LogUtil.INSTANCE.d(TAG, manufacturer);
+        if (manufacturer.contains("HUAWEI".toLowerCase(Locale.getDefault()))) {
             return RealChannel.HUEWAI;
         }
-        String lowerCase3 = "VIVO".toLowerCase(Locale.getDefault());
-        Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-        if (StringsKt.contains(lowerCase, lowerCase3, false)) {
+        if (manufacturer.contains("VIVO".toLowerCase(Locale.getDefault()))) {
             return RealChannel.VIVO;
         }
-        String lowerCase4 = "XIAOMI".toLowerCase(Locale.getDefault());
-        Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-        if (StringsKt.contains(lowerCase, lowerCase4, false)) {
+        if (manufacturer.contains("XIAOMI".toLowerCase(Locale.getDefault()))) {
             return RealChannel.XIAOMI;
         }
-        String lowerCase5 = "OPPO".toLowerCase(Locale.getDefault());
-        Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-        return StringsKt.contains(lowerCase, lowerCase5, false) ? RealChannel.OPPO : RealChannel.DEFAULT;
+        return manufacturer.contains("OPPO".toLowerCase(Locale.getDefault())) ? RealChannel.OPPO : RealChannel.DEFAULT;
 
     }
 
@@ -147,17 +131,12 @@ public final class AppInfo {
      */
     public final void init(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        StringBuilder append = new StringBuilder().append(getAppVersion(context))
-                .append(" || config ");
         version = getAppVersion(context);
         channel = getChannelName(context);
         versionCode = getAppVersionCode(context);
         androidId = "";
-        realChannel = getRealChannel1();
-        LogUtil logUtil = LogUtil.INSTANCE;
-        String str2 = TAG;
-        Intrinsics.checkNotNull(str2);
-        logUtil.d(str2, realChannel.name() + "  " + realChannel.getValue());
+        realChannel = getManufacturerChannel();
+        LogUtil.INSTANCE.d(TAG, realChannel.name() + "  " + realChannel.getValue());
     }
 
     /**

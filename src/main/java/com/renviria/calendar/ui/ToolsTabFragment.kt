@@ -45,26 +45,26 @@ class ToolsTabFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentToolsTabBi
         mDataBinding.flToolsJr.onClick {
             WidgetFragmentActivity.startActivity(requireActivity(), 0)
         }
-        mDataBinding?.tvToolsArticle?.onClick {
+        mDataBinding.tvToolsArticle.onClick {
             startActivity(Intent(requireActivity(), ArticleFragmentActivity::class.java))
         }
-        mDataBinding?.tvToolsDateInterval?.onClick {
+        mDataBinding.tvToolsDateInterval.onClick {
             DateIntervalActivity.start(requireActivity(), isShowTitle = true)
         }
-        mDataBinding?.tvToolsUnitConvert?.onClick {
+        mDataBinding.tvToolsUnitConvert.onClick {
             UnitConvertActivity.start(requireActivity(), type = 1)
         }
-        mDataBinding?.tvToolsGregorian?.onClick {
+        mDataBinding.tvToolsGregorian.onClick {
             GregorianToDataActivity.start(requireActivity())
         }
-        mDataBinding?.tvToolsBirthdayLib?.onClick {
+        mDataBinding.tvToolsBirthdayLib.onClick {
             BirthdayLibActivity.start(requireActivity())
         }
-        mDataBinding?.tvToolsWidget?.onClick {
+        mDataBinding.tvToolsWidget.onClick {
             // Opens the same screen as flToolsJq, with value 1.
             WidgetFragmentActivity.startActivity(requireActivity(), 1)
         }
-        mDataBinding?.tvToolsDuration?.onClick {
+        mDataBinding.tvToolsDuration.onClick {
             DurationCalculationActivity.start(requireActivity(), isShowHistory = 1)
         }
         mDataBinding.tvToolsSrxg.onClick {
@@ -128,8 +128,7 @@ class ToolsTabFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentToolsTabBi
         fun getNewInstance(): ToolsTabFragment {
             val fragment = ToolsTabFragment()
             // An empty Bundle is attached so arguments is never null for this fragment.
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             return fragment
         }
     }

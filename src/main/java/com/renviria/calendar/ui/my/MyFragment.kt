@@ -23,14 +23,14 @@ class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
     }
 
     override fun initDataObserver() {
-        mViewModel.profileLiveDate.observe(viewLifecycleOwner) { profile ->
+        mViewModel.profileLiveData.observe(viewLifecycleOwner) { profile ->
             mDataBinding.tvMyNickname.text = profile.nickname.ifEmpty { getString(R.string.my_nickname_none) }
             mDataBinding.tvMyAvatar.text = profile.avatar.ifEmpty { getString(R.string.my_avatar_none) }
         }
         mViewModel.isVipLiveData.observe(viewLifecycleOwner) { isVip ->
             mDataBinding.tvMyVip.setText(if (isVip) R.string.my_vip_member else R.string.my_vip_not_member)
         }
-        mViewModel.itemListLiveDate.observe(viewLifecycleOwner) { groups ->
+        mViewModel.itemListLiveData.observe(viewLifecycleOwner) { groups ->
             val groupsView = mDataBinding.llMyGroups
             groupsView.removeAllViews()
             for (group in groups) {

@@ -123,7 +123,7 @@ public class MyViewModelTest {
         MyViewModel viewModel = new MyViewModel();
         viewModel.doGetItemList();
         List<Integer> sizes = new ArrayList<>();
-        for (MyItemListModel group : await(viewModel.getItemListLiveDate())) sizes.add(group.getItems().size());
+        for (MyItemListModel group : await(viewModel.getItemListLiveData())) sizes.add(group.getItems().size());
         return sizes;
     }
 
@@ -145,6 +145,6 @@ public class MyViewModelTest {
         UserInfoManager.INSTANCE.setAvatar("http://127.0.0.1/ada.png");
         MyViewModel viewModel = new MyViewModel();
         viewModel.doGetUserProfile();
-        assertEquals(new UserProfileModel("Ada", "http://127.0.0.1/ada.png"), await(viewModel.getProfileLiveDate()));
+        assertEquals(new UserProfileModel("Ada", "http://127.0.0.1/ada.png"), await(viewModel.getProfileLiveData()));
     }
 }

@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
  * them, and only this class writes the mutable backing fields.
  */
 class MyViewModel : BaseViewModel<BaseRepository<*>>() {
-    private val _profileLiveDate = MutableLiveData<UserProfileModel>()
-    val profileLiveDate: LiveData<UserProfileModel> get() = _profileLiveDate
+    private val _profileLiveData = MutableLiveData<UserProfileModel>()
+    val profileLiveData: LiveData<UserProfileModel> get() = _profileLiveData
 
-    private val _itemListLiveDate = MutableLiveData<List<MyItemListModel>>()
-    val itemListLiveDate: LiveData<List<MyItemListModel>> get() = _itemListLiveDate
+    private val _itemListLiveData = MutableLiveData<List<MyItemListModel>>()
+    val itemListLiveData: LiveData<List<MyItemListModel>> get() = _itemListLiveData
 
     private val _isVipLiveData = MutableLiveData<Boolean>()
     val isVipLiveData: LiveData<Boolean>
@@ -73,42 +73,42 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
             // after await, because LiveData.value must be set from the main thread.
             val list: List<MyItemListModel> = async(Dispatchers.IO) {
                 mutableListOf<MyItemListModel>().apply {
-                    val item1List = mutableListOf<MyItemModel>()
-                    val item2List = mutableListOf<MyItemModel>()
+                    val toolItems = mutableListOf<MyItemModel>()
+                    val linkItems = mutableListOf<MyItemModel>()
                     // Develop builds and divination-enabled builds show the full tool set
                     if (ProjectConfig.config.isDevelop()) {
                         // Activity targets are given as fully qualified class-name strings. The
                         // compiler does not check them, so renaming or moving one of these
                         // activities must be mirrored in every branch below.
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_festival_solar_term,
                                 "节日节气",
                                 "com.renviria.calendar.ui.calendar.activity.FestivalAndSolarTermActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_taboo,
                                 "择日查询",
                                 "com.renviria.calendar.ui.almanac.activity.TabooActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_time_avoid,
                                 "时辰宜忌",
                                 "com.renviria.calendar.ui.almanac.activity.TimeAvoidDetailsActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_smart_lot,
                                 "黄大仙灵签",
                                 "com.renviria.calendar.ui.calendar.activity.SmartLotActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_compass,
                                 "吉神罗盘",
@@ -120,56 +120,56 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                         add(
                             MyItemListModel(
                                 "我的工具",
-                                item1List,
+                                toolItems,
                                 false
                             )
                         )
                         // The second group mixes https and plain http links, and its targets are
                         // URLs rather than class names. Both kinds share the same third field of
                         // MyItemModel.
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_tiger_year_fortune,
                                 "虎年运势",
                                 "https://fortune.example/bdnewmllniunianyuncheng/index?channel=YOUR_CHANNEL_ID"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_bazi_marriage,
                                 "八字合婚",
                                 "https://divination.example/bazihehun/index?channel=YOUR_CHANNEL_ID"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_lifetime_marriage,
                                 "一生姻缘",
                                 "https://divination.example/yishenghunyin/index?channel=YOUR_CHANNEL_ID"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_temperature_rank,
                                 "气温排行榜",
                                 "https://waptianqi.2345.com/h5/rank/index.html?source=temperature"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_typhoon_path,
                                 "台风路径",
                                 "http://typhoon.nmc.cn/mobile.html"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_history_weather,
                                 "历史天气",
                                 "https://m.tianqi.com/lishi/"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_air_rank,
                                 "空气排行榜",
@@ -177,42 +177,42 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                             )
                         )
                         add(
-                            MyItemListModel("", item2List, false)
+                            MyItemListModel("", linkItems, false)
                         )
                     } else if (ProjectConfig.config.isShowDivination()) {
                         // Develop is checked first, so a develop build takes the branch above even
                         // when divination is also enabled. This branch's entries match the develop
                         // branch one for one. An entry changed in one branch must also be changed
                         // in the other, or the two builds will differ.
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_festival_solar_term,
                                 "节日节气",
                                 "com.renviria.calendar.ui.calendar.activity.FestivalAndSolarTermActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_taboo,
                                 "择日查询",
                                 "com.renviria.calendar.ui.almanac.activity.TabooActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_time_avoid,
                                 "时辰宜忌",
                                 "com.renviria.calendar.ui.almanac.activity.TimeAvoidDetailsActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_smart_lot,
                                 "黄大仙灵签",
                                 "com.renviria.calendar.ui.calendar.activity.SmartLotActivity"
                             )
                         )
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_compass,
                                 "吉神罗盘",
@@ -222,53 +222,53 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                         add(
                             MyItemListModel(
                                 "我的工具",
-                                item1List,
+                                toolItems,
                                 false
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_tiger_year_fortune,
                                 "虎年运势",
                                 "https://fortune.example/bdnewmllniunianyuncheng/index?channel=YOUR_CHANNEL_ID"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_bazi_marriage,
                                 "八字合婚",
                                 "https://divination.example/bazihehun/index?channel=YOUR_CHANNEL_ID"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_lifetime_marriage,
                                 "一生姻缘",
                                 "https://divination.example/yishenghunyin/index?channel=YOUR_CHANNEL_ID"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_temperature_rank,
                                 "气温排行榜",
                                 "https://waptianqi.2345.com/h5/rank/index.html?source=temperature"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_typhoon_path,
                                 "台风路径",
                                 "http://typhoon.nmc.cn/mobile.html"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_history_weather,
                                 "历史天气",
                                 "https://m.tianqi.com/lishi/"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_air_rank,
                                 "空气排行榜",
@@ -276,12 +276,12 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                             )
                         )
                         add(
-                            MyItemListModel("", item2List, false)
+                            MyItemListModel("", linkItems, false)
                         )
                     } else {
                         // The fallback keeps only the festival and solar-term tool and the four
                         // weather links. Every divination-related entry is left out here.
-                        item1List.add(
+                        toolItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_festival_solar_term,
                                 "节日节气",
@@ -291,32 +291,32 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                         add(
                             MyItemListModel(
                                 "我的工具",
-                                item1List,
+                                toolItems,
                                 false
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_temperature_rank,
                                 "气温排行榜",
                                 "https://waptianqi.2345.com/h5/rank/index.html?source=temperature"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_typhoon_path,
                                 "台风路径",
                                 "http://typhoon.nmc.cn/mobile.html"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_history_weather,
                                 "历史天气",
                                 "https://m.tianqi.com/lishi/"
                             )
                         )
-                        item2List.add(
+                        linkItems.add(
                             MyItemModel(
                                 R.drawable.ic_my_air_rank,
                                 "空气排行榜",
@@ -324,14 +324,14 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
                             )
                         )
                         add(
-                            MyItemListModel("", item2List, false)
+                            MyItemListModel("", linkItems, false)
                         )
                     }
                 }
             }.await()
             // A new list replaces the previous one on each call, so calling this again does not
             // add duplicate entries.
-            _itemListLiveDate.value = list
+            _itemListLiveData.value = list
         }
     }
 
@@ -351,7 +351,7 @@ class MyViewModel : BaseViewModel<BaseRepository<*>>() {
             }
             // Assigned on the main thread after the background read finishes. Observers receive a
             // new UserProfileModel instance on every call, even when nothing changed.
-            _profileLiveDate.value = deferred.await()
+            _profileLiveData.value = deferred.await()
         }
     }
 }

@@ -5,12 +5,12 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import unnamed.ArgsBuilder;
 
 public class ud {
-    private final Bridge i;
+    private final Bridge bridge;
 
     public ud(Bridge mBridge) {
         // A null bridge falls back to ArgsBuilder.DEFAULT_BRIDGE, so every method below can call
         // the bridge without a null check.
-        this.i = mBridge == null ? ArgsBuilder.DEFAULT_BRIDGE : mBridge;
+        this.bridge = mBridge == null ? ArgsBuilder.DEFAULT_BRIDGE : mBridge;
     }
 
     /**
@@ -23,7 +23,7 @@ public class ud {
         args.putLong(1, secondValue);
         args.putString(2, firstText);
         args.putString(3, secondText);
-        this.i.call(221104, args.build(), Void.class);
+        this.bridge.call(221104, args.build(), Void.class);
     }
 
     /**
@@ -31,7 +31,7 @@ public class ud {
      */
     public void i() {
         ArgsBuilder args = ArgsBuilder.create(0);
-        this.i.call(221101, args.build(), Void.class);
+        this.bridge.call(221101, args.build(), Void.class);
     }
 
     public void ud(long firstValue, long secondValue, String firstText, String secondText) {
@@ -40,7 +40,7 @@ public class ud {
         args.putLong(1, secondValue);
         args.putString(2, firstText);
         args.putString(3, secondText);
-        this.i.call(221103, args.build(), Void.class);
+        this.bridge.call(221103, args.build(), Void.class);
     }
 
     public void i(long firstValue, long secondValue, String firstText, String secondText) {
@@ -49,7 +49,7 @@ public class ud {
         args.putLong(1, secondValue);
         args.putString(2, firstText);
         args.putString(3, secondText);
-        this.i.call(221102, args.build(), Void.class);
+        this.bridge.call(221102, args.build(), Void.class);
     }
 
     /**
@@ -60,7 +60,7 @@ public class ud {
         args.putLong(0, value);
         args.putString(1, firstText);
         args.putString(2, secondText);
-        this.i.call(221105, args.build(), Void.class);
+        this.bridge.call(221105, args.build(), Void.class);
     }
 
     /**
@@ -70,6 +70,6 @@ public class ud {
         ArgsBuilder args = ArgsBuilder.create(2);
         args.putString(0, firstText);
         args.putString(1, secondText);
-        this.i.call(221106, args.build(), Void.class);
+        this.bridge.call(221106, args.build(), Void.class);
     }
 }
