@@ -20,20 +20,29 @@ const val CODE_EXCEPTION = -1
 
 private val client = OkHttpClient()
 
+/** The service last built and the base URL it was built on. */
+private var built: Pair<String, ApiService>? = null
+
 /**
- * ApiService through Retrofit, on the base URL that BASE_URL_PROPERTY holds when it is read. Each
- * call posts its form map to the path of its POST annotation and gives the reply parsed into the
- * type its continuation declares (a String the raw body). A reply that is not 2xx throws
- * retrofit2.HttpException; a failed connection throws IOException.
+ * ApiService through Retrofit, on the base URL that BASE_URL_PROPERTY holds when it is read; the
+ * service is built again only when that URL has changed. Each call posts its form map to the path
+ * of its POST annotation and gives the reply parsed into the type its continuation declares (a
+ * String the raw body). A reply that is not 2xx throws retrofit2.HttpException; a failed
+ * connection throws IOException.
  */
 val api: ApiService
-    get() = Retrofit.Builder()
-        .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
-        .client(client)
-        .addConverterFactory(ScalarsConverterFactory.create())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(ApiService::class.java)
+    @Synchronized get() {
+        val baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
+        built?.let { (url, service) -> if (url == baseUrl) return service }
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiService::class.java)
+            .also { built = baseUrl to it }
+    }
 
 /**
  * Runs one request and turns its reply into a Result: CODE_SUCCESS gives Success with the
